@@ -24,7 +24,7 @@ public class StartApp {
     }
 
     static void show(View view, String indent) {
-        String id = view.getId() > 0 && view.getId() >>> 24 == 0x7f ? " @id/" + view.getResources().getResourceEntryName(view.getId()) : "";
+        String id = view.getId() != View.NO_ID ? " @id/" + view.getResources().getResourceEntryName(view.getId()) : "";
         System.out.println(indent + view.getClass().getSimpleName() + id
                 + (view instanceof TextView ? ": " + ((TextView) view).getText() : ""));
         if (view instanceof ViewGroup) {
