@@ -246,16 +246,16 @@ public class Info extends Activity
 			@Override
 			public void onClick(View v) {
 				
-				Intent emailIntent = new Intent(Intent.ACTION_SEND);
-				int imageURI=R.drawable.iconsplash;//resource ID of the image to share
-	            emailIntent.setType("text/plain");
-	            emailIntent.putExtra(Intent.EXTRA_SUBJECT, "An excellent application, I strongly recommend it for you");
-	            emailIntent.putExtra(Intent.EXTRA_TEXT, market);
-	            emailIntent.putExtra(Intent.EXTRA_TEXT, "Hi, \n\n I found an excellent android application, I strongly recommend it for you:  \"" + application+"  from "+ market_name + "\n\n here's the link: \n\n" + "https://play.google.com/store/apps/details?id="+getPackageName()+"\n\nAll The Best.");
-	            emailIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-	            emailIntent.setType("image/*");
-	            emailIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("android.resource://"+getPackageName()+"/"+imageURI));
-	            startActivity(emailIntent);   
+				Intent shareIntent = new Intent(Intent.ACTION_SEND);
+				int imageId=R.drawable.iconsplash;//resource ID of the image to share
+	            shareIntent.setType("text/plain");
+	            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "An excellent application, I strongly recommend it for you");
+	            shareIntent.putExtra(Intent.EXTRA_TEXT, market);
+	            shareIntent.putExtra(Intent.EXTRA_TEXT, "Hi, \n\n I found an excellent android application, I strongly recommend it for you:  \"" + application+"  from "+ market_name + "\n\n here's the link: \n\n" + "https://play.google.com/store/apps/details?id="+getPackageName()+"\n\nAll The Best.");
+	            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+	            shareIntent.setType("image/*");
+	            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("android.resource://"+getPackageName()+"/"+imageId));
+	            startActivity(shareIntent);   
 			}
 		});
 		
